@@ -35,7 +35,7 @@ public class CollageTest {
 	}
 
 	static HorizontalView strip(Activity host, int id, int count) {
-		HorizontalView strip = (HorizontalView) host.findViewById(id);
+		HorizontalView strip = host.findViewById(id);
 		assertTrue(strip.isShown());
 		assertEquals(count, strip.getAdapter().getCount());
 		return strip;

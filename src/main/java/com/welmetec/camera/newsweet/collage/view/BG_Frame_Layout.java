@@ -31,7 +31,7 @@ public class BG_Frame_Layout extends FrameLayout
 		super(context, attrs);
 		LayoutInflater.from(context).inflate(R.layout.bg_frame_layout, this, true);
 
-		bgFrameView = (HorizontalView) findViewById(R.id.bgFrameView);
+		bgFrameView = findViewById(R.id.bgFrameView);
 		bgFrameView.setAdapter(new BGFrameAdapter(context, 60));
 		
 		bgFrameView.setOnItemClickListener(new AdapterView.OnItemClickListener() { 

@@ -36,8 +36,8 @@ public class BG_Layout extends FrameLayout
 		super(context, attrs);
 		LayoutInflater.from(context).inflate(R.layout.bg_layout, this, true);
 
-		colorListView = (HorizontalView) findViewById(R.id.colorListView);
-		bgGridView = (HorizontalView) findViewById(R.id.bgGridView);
+		colorListView = findViewById(R.id.colorListView);
+		bgGridView = findViewById(R.id.bgGridView);
 		
 		colorListView.setAdapter(new ColorAdapter(context));
 		bgGridView.setAdapter(new BGAdapter(context, 60));
